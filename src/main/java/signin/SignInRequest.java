@@ -31,7 +31,7 @@ public final class SignInRequest extends SafeParcelableBase {
         this(2, account, requestMode, signInAccount);
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         // Fields are tagged with ids 1 to 4; keep these ids fixed so parcels written earlier still
