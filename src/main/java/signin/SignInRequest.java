@@ -33,7 +33,7 @@ public final class SignInRequest extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Fields are tagged with ids 1 to 4; keep these ids fixed so parcels written earlier still
         // match.
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
@@ -41,6 +41,6 @@ public final class SignInRequest extends SafeParcelableBase {
         ParcelWriter.writeInt(parcel, 3, this.requestMode);
         ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
         // Closes the header opened above, so it must follow the last field written.
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
